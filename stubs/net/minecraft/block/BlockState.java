@@ -1,0 +1,5 @@
+// Stand-in: a block state.
+package net.minecraft.block;
+
+public class BlockState {
+}

@@ -1,0 +1,6 @@
+// Stand-in: the kinds of entity.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	CREATURE
+}

@@ -1,0 +1,5 @@
+// Stand-in: a player's abilities.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a packet.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in: the sides the game runs on.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
