@@ -23,18 +23,19 @@ import net.mcreator.seat.item.GreenMuffinItem;
 import net.mcreator.seat.item.MuffinTimeItem;
 import net.mcreator.seat.item.WatItem;
 import net.mcreator.seat.itemgroup.WwItemGroup;
+import net.mcreator.seat.procedures.BIGBOIMUFFINFoodEatenProcedure;
 import net.mcreator.seat.procedures.GreenMuffinFoodEatenProcedure;
 import net.minecraft.client.main.Main;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
@@ -92,8 +93,7 @@ class SeatModTest {
 		ServerPlayerEntity player = Main.player(true);
 		SlotContainer container = new SlotContainer();
 		player.field_71070_bA = container;
-		player.func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 0, false, false));
-		eat("seat:green_muffin", player);
+		eat("seat:green_muffin", eat("seat:big_muffin", player));
 		assertEquals("minecraft:the_nether 8.0 33.0 -8.0", player.field_70170_p.dimension + " " + player.posX + " " + player.posY + " " + player.posZ);
 		assertEquals("[SChangeGameStatePacket, SPlayerAbilitiesPacket, SPlayEntityEffectPacket, SPlaySoundEventPacket]",
 				Arrays.toString(player.field_71135_a.sent.stream().map(packet -> packet.getClass().getSimpleName()).toArray()));
@@ -148,5 +148,41 @@ class SeatModTest {
 	void muffinMuncherLegsStayStillWithoutSwing() {
 		for (float[][] leg : renderMuffinMuncher(0).subList(0, 4))
 			assertEquals(0, leg[1][0], 0);
+	}
+
+	@Test
+	void effectMuffinsGiveTheirEffects() {
+		String[][] effects = {{"seat:big_muffin", "[saturation x2 for 255]"},
+				{"seat:huge_muffin", "[saturation x2 for 255, strength x2 for 255]"},
+				{"seat:giant_muffin", "[saturation x2 for 255, resistance x2 for 255, strength x2 for 255]"},
+				{"seat:massive_muffin", "[saturation x3 for 255, resistance x3 for 255, blindness x2 for 255, strength x3 for 255]"},
+				{"seat:bigboimuffin", "[blindness x222 for 1000, slowness x222 for 1000, nausea x222 for 1000, "
+						+ "mining_fatigue x222 for 1000, poison x222 for 1000, weakness x222 for 1000]"},
+				{"seat:baby_muffin", "[instant_damage x224 for 10000]"}};
+		for (String[] muffin : effects)
+			assertEquals(muffin[1], eat(muffin[0], Main.player(true)).func_70651_bq().toString(), muffin[0]);
+	}
+
+	@Test
+	void nonLivingEntityGetsNoEffects() {
+		BIGBOIMUFFINFoodEatenProcedure.executeProcedure(Collections.singletonMap("entity", new Entity(Main.player(true).field_70170_p)));
+	}
+
+	@Test
+	void idkMuffinRenamesAndRemovesOnServerOnly() {
+		ServerPlayerEntity player = Main.player(true);
+		player.field_71071_by.items.add(new ItemStack(GreenMuffinItem.block));
+		eat("seat:idk_muffin", player);
+		assertEquals("[R U OJK?] [] 0 DUMB true", player.messages + " " + player.field_71071_by.items + " " + player.air + " " + player.customName + " " + player.removed);
+		PlayerEntity client = eat("seat:idk_muffin", new PlayerEntity(new World(World.field_234918_g_, true)));
+		assertEquals("[] false", client.messages + " " + client.removed);
+	}
+
+	@Test
+	void watMuffinRemovesAndTurnsPlayer() {
+		ServerPlayerEntity player = eat("seat:wat_muffin", Main.player(true));
+		assertEquals("true 0.0", player.removed + " " + player.health);
+		assertArrayEquals(new float[] {100, 100, 100, 100, 100, 100, 100}, new float[] {player.field_70177_z, player.field_70126_B, player.field_70761_aq,
+				player.field_70760_ar, player.field_70759_as, player.field_70758_at, player.field_70125_A});
 	}
 }
