@@ -69,23 +69,23 @@ class SeatModTest {
 
 	@Test
 	void modRegistersItemsSoundsAndHolders() {
-		assertSame(item("seat:green_muffin"), GreenMuffinItem.block);
-		assertSame(item("seat:muffin_time"), MuffinTimeItem.block);
-		assertSame(item("seat:wat"), WatItem.block);
+		assertSame(item("seat:green_muffin"), GreenMuffinItem.item);
+		assertSame(item("seat:muffin_time"), MuffinTimeItem.item);
+		assertSame(item("seat:wat"), WatItem.item);
 		assertEquals("[seat:muffinsong, seat:muffin]", Main.sounds.entries.keySet().toString());
 	}
 
 	@Test
 	void discsPlayTheirSoundsFromMiscTab() {
-		for (MusicDiscItem disc : Arrays.asList((MusicDiscItem) MuffinTimeItem.block, (MusicDiscItem) WatItem.block))
-			assertEquals("misc 1 RARE " + (disc == MuffinTimeItem.block ? "seat:muffin" : "seat:muffinsong"),
+		for (MusicDiscItem disc : Arrays.asList((MusicDiscItem) MuffinTimeItem.item, (MusicDiscItem) WatItem.item))
+			assertEquals("misc 1 RARE " + (disc == MuffinTimeItem.item ? "seat:muffin" : "seat:muffinsong"),
 					disc.properties.group.label + " " + disc.properties.maxStackSize + " " + disc.properties.rarity + " " + disc.func_185075_h().getRegistryName());
 	}
 
 	@Test
 	void tabShowsGreenMuffin() {
 		assertEquals("tabww", WwItemGroup.tab.label);
-		assertSame(GreenMuffinItem.block, WwItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(GreenMuffinItem.item, WwItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -171,7 +171,7 @@ class SeatModTest {
 	@Test
 	void idkMuffinRenamesAndRemovesOnServerOnly() {
 		ServerPlayerEntity player = Main.player(true);
-		player.field_71071_by.items.add(new ItemStack(GreenMuffinItem.block));
+		player.field_71071_by.items.add(new ItemStack(GreenMuffinItem.item));
 		eat("seat:idk_muffin", player);
 		assertEquals("[R U OJK?] [] 0 DUMB true", player.messages + " " + player.field_71071_by.items + " " + player.air + " " + player.customName + " " + player.removed);
 		PlayerEntity client = eat("seat:idk_muffin", new PlayerEntity(new World(World.field_234918_g_, true)));

@@ -22,7 +22,7 @@ public class GreenMuffinItem extends SeatModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("seat:green_muffin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenMuffinItem(SeatModElements instance) {
 		super(instance, 28);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SeatModElements.ModElement.Tag
 public class MuffinTimeItem extends SeatModElements.ModElement {
 	@ObjectHolder("seat:muffin_time")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MuffinTimeItem(SeatModElements instance) {
 		super(instance, 2);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SeatModElements.ModElement.Tag
 public class WatItem extends SeatModElements.ModElement {
 	@ObjectHolder("seat:wat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WatItem(SeatModElements instance) {
 		super(instance, 26);
 	}

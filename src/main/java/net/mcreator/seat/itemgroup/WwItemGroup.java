@@ -23,9 +23,9 @@ public class WwItemGroup extends SeatModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built each time it is called, and GreenMuffinItem.block is read at that point,
+				// Built each time it is called, and GreenMuffinItem.item is read at that point,
 				// so it must be registered before the tab icon is first drawn.
-				return new ItemStack(GreenMuffinItem.block);
+				return new ItemStack(GreenMuffinItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

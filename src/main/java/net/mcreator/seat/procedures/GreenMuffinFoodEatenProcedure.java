@@ -127,7 +127,7 @@ public class GreenMuffinFoodEatenProcedure {
 			if (_slotobj instanceof Supplier) {
 				Object _slt = ((Supplier<?>) _slotobj).get();
 				if (_slt instanceof Map) {
-					ItemStack stk = new ItemStack(MuffinTimeItem.block);
+					ItemStack stk = new ItemStack(MuffinTimeItem.item);
 					stk.func_190920_e((int) (1));
 					((Slot) ((Map<?, ?>) _slt).get((int) (3))).func_75215_d(stk);
 					((PlayerEntity) entity).field_71070_bA.func_75142_b();
