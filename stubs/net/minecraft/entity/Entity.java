@@ -21,18 +21,6 @@ public class Entity {
 		field_70170_p = world;
 	}
 
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
-	}
-
 	public int func_145782_y() {
 		return id;
 	}

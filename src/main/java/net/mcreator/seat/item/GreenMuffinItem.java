@@ -48,15 +48,10 @@ public class GreenMuffinItem extends SeatModElements.ModElement {
 			// The super call runs the normal eating first, so the procedure below sees the entity
 			// after the food has taken effect.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			{
-				// The procedure is given only the entity, under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GreenMuffinFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure is given only the entity, under the key "entity".
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			GreenMuffinFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
