@@ -19,6 +19,6 @@ public class BabyMuffinFoodEatenProcedure {
 		// 10000 ticks is 500 s at 20 ticks per second, and amplifier 224 means level 225. The two
 		// false flags turn off the ambient and particle options.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 10000, (int) 224, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 10000, 224, false, false));
 	}
 }

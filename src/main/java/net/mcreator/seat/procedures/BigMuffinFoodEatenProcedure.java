@@ -19,6 +19,6 @@ public class BigMuffinFoodEatenProcedure {
 		// 255 ticks is 12.75 s and amplifier 2 means level 3. This is the same effect and strength
 		// as the first effect of the giant and huge muffins.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 255, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 255, 2, false, false));
 	}
 }

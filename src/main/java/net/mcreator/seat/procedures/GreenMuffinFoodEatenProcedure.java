@@ -10,10 +10,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
 import net.minecraft.network.play.server.SChangeGameStatePacket;
 import net.minecraft.network.play.server.SPlayEntityEffectPacket;
 import net.minecraft.network.play.server.SPlaySoundEventPacket;
@@ -51,7 +49,7 @@ public class GreenMuffinFoodEatenProcedure {
 				// keeps its current yaw and pitch.
 				if (nextWorld != null) {
 					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a((IPacket<?>) new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+							.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
 					((ServerPlayerEntity) _ent).func_200619_a(nextWorld,
 							nextWorld.func_241135_u_().func_177958_n(),
 							nextWorld.func_241135_u_().func_177956_o() + 1,
@@ -64,7 +62,7 @@ public class GreenMuffinFoodEatenProcedure {
 						((ServerPlayerEntity) _ent).field_71135_a
 								.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), _effectinstance));
 					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032,
-							BlockPos.field_177992_a, (int) 0, false));
+							BlockPos.field_177992_a, 0, false));
 				}
 			}
 		}
@@ -78,8 +76,8 @@ public class GreenMuffinFoodEatenProcedure {
 					// Each write puts a one-item stack into one slot index and syncs the container
 					// straight away.
 					ItemStack stk = new ItemStack(Blocks.field_150350_a);
-					stk.func_190920_e((int) (1));
-					((Slot) ((Map<?, ?>) _slt).get((int) (0))).func_75215_d(stk);
+					stk.func_190920_e(1);
+					((Slot) ((Map<?, ?>) _slt).get(0)).func_75215_d(stk);
 					((PlayerEntity) entity).field_71070_bA.func_75142_b();
 				}
 			}
@@ -90,8 +88,8 @@ public class GreenMuffinFoodEatenProcedure {
 				Object _slt = ((Supplier<?>) _slotobj).get();
 				if (_slt instanceof Map) {
 					ItemStack stk = new ItemStack(Blocks.field_150350_a);
-					stk.func_190920_e((int) (1));
-					((Slot) ((Map<?, ?>) _slt).get((int) (1))).func_75215_d(stk);
+					stk.func_190920_e(1);
+					((Slot) ((Map<?, ?>) _slt).get(1)).func_75215_d(stk);
 					((PlayerEntity) entity).field_71070_bA.func_75142_b();
 				}
 			}
@@ -102,8 +100,8 @@ public class GreenMuffinFoodEatenProcedure {
 				Object _slt = ((Supplier<?>) _slotobj).get();
 				if (_slt instanceof Map) {
 					ItemStack stk = new ItemStack(Blocks.field_150350_a);
-					stk.func_190920_e((int) (1));
-					((Slot) ((Map<?, ?>) _slt).get((int) (2))).func_75215_d(stk);
+					stk.func_190920_e(1);
+					((Slot) ((Map<?, ?>) _slt).get(2)).func_75215_d(stk);
 					((PlayerEntity) entity).field_71070_bA.func_75142_b();
 				}
 			}
@@ -114,8 +112,8 @@ public class GreenMuffinFoodEatenProcedure {
 				Object _slt = ((Supplier<?>) _slotobj).get();
 				if (_slt instanceof Map) {
 					ItemStack stk = new ItemStack(Blocks.field_150350_a);
-					stk.func_190920_e((int) (1));
-					((Slot) ((Map<?, ?>) _slt).get((int) (3))).func_75215_d(stk);
+					stk.func_190920_e(1);
+					((Slot) ((Map<?, ?>) _slt).get(3)).func_75215_d(stk);
 					((PlayerEntity) entity).field_71070_bA.func_75142_b();
 				}
 			}
@@ -128,16 +126,16 @@ public class GreenMuffinFoodEatenProcedure {
 				Object _slt = ((Supplier<?>) _slotobj).get();
 				if (_slt instanceof Map) {
 					ItemStack stk = new ItemStack(MuffinTimeItem.item);
-					stk.func_190920_e((int) (1));
-					((Slot) ((Map<?, ?>) _slt).get((int) (3))).func_75215_d(stk);
+					stk.func_190920_e(1);
+					((Slot) ((Map<?, ?>) _slt).get(3)).func_75215_d(stk);
 					((PlayerEntity) entity).field_71070_bA.func_75142_b();
 				}
 			}
 		}
 		// 0.05000000074505806 is the float 0.05 widened to double.
-		entity.func_213295_a(null, new Vector3d((0.25), (0.05000000074505806), (0.25)));
+		entity.func_213295_a(null, new Vector3d(0.25, 0.05000000074505806, 0.25));
 		// Runs for every living entity, even when the move to another world was skipped.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) 1);
+			((LivingEntity) entity).func_70606_j(1);
 	}
 }

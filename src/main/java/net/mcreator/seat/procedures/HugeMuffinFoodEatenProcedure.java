@@ -19,8 +19,8 @@ public class HugeMuffinFoodEatenProcedure {
 		// Two effects for 255 ticks (12.75 s) at amplifier 2, shown as level 3. The giant muffin
 		// gives these plus one more.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 255, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 255, 2, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 255, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 255, 2, false, false));
 	}
 }

@@ -18,10 +18,10 @@ public class IdkMuffinFoodEatenProcedure {
 		// The message is sent only on the server side. The inventory call, the 0 passed to
 		// func_70050_g and the renaming run on both sides.
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("R U OJK?"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("R U OJK?"), false);
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by.func_174888_l();
-		entity.func_70050_g((int) 0);
+		entity.func_70050_g(0);
 		entity.func_200203_b(new StringTextComponent("DUMB"));
 		// Removal comes last, after the name is set.
 		if (!entity.field_70170_p.func_201670_d())

@@ -19,9 +19,9 @@ public class WatMuffinFoodEatenProcedure {
 		if (!entity.field_70170_p.func_201670_d())
 			entity.func_70106_y();
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) 0);
+			((LivingEntity) entity).func_70606_j(0);
 		// Yaw 100 is copied into every related rotation field so they all hold the same value.
-		entity.field_70177_z = (float) 100;
+		entity.field_70177_z = 100;
 		entity.func_181013_g(entity.field_70177_z);
 		entity.field_70126_B = entity.field_70177_z;
 		if (entity instanceof LivingEntity) {
@@ -29,6 +29,6 @@ public class WatMuffinFoodEatenProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 100;
+		entity.field_70125_A = 100;
 	}
 }
